@@ -1,0 +1,6 @@
+package ru.ok.tracer.nativebridge
+
+interface NativeBridge {
+    fun setKey(key: String?, value: String?)
+    fun log(msg: String?)
+}
